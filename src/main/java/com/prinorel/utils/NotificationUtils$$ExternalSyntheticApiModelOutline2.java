@@ -1,0 +1,7 @@
+package com.prinorel.utils;
+
+/**
+ * Abstract with no members, so it holds no state and no behaviour.
+ */
+public abstract /* synthetic */  class NotificationUtils$$ExternalSyntheticApiModelOutline2 {
+}

@@ -1,0 +1,72 @@
+package com.prinorel.utils;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioAttributes;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.app.NotificationCompat;
+
+import com.prinorel.R$drawable;
+
+public abstract class NotificationUtils
+{
+    public static String NOTIFICATION_CHANNEL_ID = "okviph5";
+    public static int mHighNotificationId = 9002;
+
+    public static void showNotification(Context paramContext, String title, String body)
+    {
+        // A null or empty title or body posts nothing.
+        if (title == null || title.equals("")) {
+            return;
+        }
+        if (body == null || body.equals("")) {
+            return;
+        }
+        NotificationManager manager = (NotificationManager)paramContext.getSystemService("notification");
+        // On API 26 and up, a notification posted to a channel that does not exist is not shown,
+        // so the channel is ensured first.
+        if (Build.VERSION.SDK_INT >= 26) {
+            createChannel(paramContext);
+        }
+        Intent intent = new Intent("android.intent.action.MAIN");
+        intent.addCategory("android.intent.category.LAUNCHER");
+        intent.setComponent(new ComponentName("com.prinorel.activity", "com.prinorel.activity.MainActivity"));
+        intent.setFlags(270532608);
+        // Request code 0 with an equal intent yields the same PendingIntent on every call.
+        PendingIntent  pendingIntent = PendingIntent.getActivity(paramContext, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(paramContext, NOTIFICATION_CHANNEL_ID);
+        builder.setAutoCancel(true).setContentTitle(title).setContentText(body).setSmallIcon(R$drawable.logo).setAutoCancel(true).setPriority(NotificationCompat.PRIORITY_HIGH).setContentIntent(pendingIntent).setCategory("msg").setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
+        // The fixed id means each new notification replaces the one still on screen.
+        manager.notify(mHighNotificationId, builder.build());
+    }
+
+    public static void createChannel(Context paramContext)
+    {
+        if (Build.VERSION.SDK_INT >= 26)
+        {
+            NotificationManager manager = (NotificationManager)paramContext.getSystemService("notification");
+            // The settings below apply only when the channel is first created; an existing channel
+            // keeps its sound and importance.
+            if (manager.getNotificationChannel(NOTIFICATION_CHANNEL_ID) == null)
+            {
+                AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build();//默认
+                NotificationChannel channel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, NOTIFICATION_CHANNEL_ID,NotificationManager.IMPORTANCE_HIGH);
+                channel.setShowBadge(true);
+                channel.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), attributes);
+                
+                channel.setLockscreenVisibility(NotificationCompat.VISIBILITY_PUBLIC);
+                // The null attributes here replace the ones given with the earlier sound.
+                channel.setSound(Uri.parse("android.resource://" + paramContext.getPackageName() + "/raw/bell"), null);//最终生效，启用通知提示音
+                channel.enableVibration(false);
+                manager.createNotificationChannel(channel);
+            }
+        }
+    }
+}
