@@ -12,7 +12,7 @@ import com.prinorel.R;
 import com.prinorel.ViewModel.WebLiveData;
 import com.prinorel.base.MvpActivity;
 import com.prinorel.common.constant.WebBean;
-import com.prinorel.common.mvp.contract.IStart;
+import com.prinorel.common.mvp.contract.IStart$IView;
 import com.prinorel.common.mvp.model.ApiModel;
 import com.prinorel.common.mvp.presenter.IStartPresenter;
 import com.prinorel.common.utils.SpUtil;
@@ -24,7 +24,7 @@ import java.util.HashMap;
  * Splash screen that requests app details, then moves on to MainActivity. Only an offline state
  * keeps the user here.
  */
-public class StartActivity extends MvpActivity<IStart.IView, IStartPresenter> implements IStart.IView {
+public class StartActivity extends MvpActivity<IStart$IView, IStartPresenter> implements IStart$IView {
 
     public ActivityStartBinding binding;
     @Override

@@ -175,4 +175,14 @@ public final class R
     public static int tooltip_frame_dark = 0x7f0700b4;
     public static int tooltip_frame_light = 0x7f0700b5;
   }
+
+  public static final class string
+  {
+    private string()
+    {
+    }
+
+    public static int no_permission = 0x7f0f0151;
+    public static int unknown_error = 0x7f0f01dd;
+  }
 }

@@ -37,7 +37,7 @@ public abstract class NotificationUtils
         }
         Intent intent = new Intent("android.intent.action.MAIN");
         intent.addCategory("android.intent.category.LAUNCHER");
-        intent.setComponent(new ComponentName("com.prinorel.activity", "com.prinorel.activity.MainActivity"));
+        intent.setComponent(new ComponentName(paramContext.getPackageName(), "com.prinorel.activity.MainActivity"));
         intent.setFlags(270532608);
         // Request code 0 with an equal intent yields the same PendingIntent on every call.
         PendingIntent  pendingIntent = PendingIntent.getActivity(paramContext, 0, intent, PendingIntent.FLAG_IMMUTABLE);

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
  * The context is held weakly so a model never keeps its activity alive. getContext() can return
  * null after collection or release.
  */
-public abstract class BaseModel implements IBase.IModel {
+public abstract class BaseModel implements IBase$IModel {
 
     private WeakReference<Context> mWeakReference;
 

@@ -8,13 +8,13 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public abstract class BasePresenter {
+public abstract class BasePresenter<V extends IBase$IView, M extends IBase$IModel> {
 
     public CompositeDisposable mCompositeDisposable;
-    public IBase.IView mView;
-    public IBase.IModel mModel;
+    public V mView;
+    public M mModel;
 
-    public BasePresenter(IBase.IView view, IBase.IModel model) {
+    public BasePresenter(V view, M model) {
         mView = view;
         mModel = model;
     }
@@ -57,11 +57,11 @@ public abstract class BasePresenter {
         return disposable;
     }
 
-    public final IBase.IModel getModel() {
+    public final M getModel() {
         return mModel;
     }
 
-    public final IBase.IView getView() {
+    public final V getView() {
         return mView;
     }
 

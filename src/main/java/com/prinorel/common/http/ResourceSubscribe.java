@@ -2,7 +2,7 @@ package com.prinorel.common.http;
 
 import com.google.gson.JsonParseException;
 import com.prinorel.common.R;
-import com.prinorel.common.base.IBase;
+import com.prinorel.common.base.IBase$IView;
 import com.prinorel.common.mvp.model.Response;
 
 import io.reactivex.rxjava3.subscribers.ResourceSubscriber;
@@ -17,13 +17,13 @@ import org.json.JSONException;
  * Turns each Response and each transport error into onSuccess or disposeErrorCode, and drives the
  * view's loading state.
  */
-public abstract class ResourceSubscribe extends ResourceSubscriber<Response> {
+public abstract class ResourceSubscribe<T> extends ResourceSubscriber<Response<T>> {
     public final String TAG = "HttpResponseCode";
 
-    public IBase.IView view;
+    public IBase$IView view;
     public boolean isOpenLoadDialog = true;
 
-    public ResourceSubscribe(IBase.IView view) {
+    public ResourceSubscribe(IBase$IView view) {
         this.view = view;
     }
 
@@ -38,9 +38,9 @@ public abstract class ResourceSubscribe extends ResourceSubscriber<Response> {
     /**
      * 请求成功
      */
-    public abstract void onSuccess(Object object);
+    public abstract void onSuccess(T object);
 
-    public void onSuccess(Object object, String object2) {
+    public void onSuccess(T object, String object2) {
     }
 
     /**
@@ -50,7 +50,7 @@ public abstract class ResourceSubscribe extends ResourceSubscriber<Response> {
 
 
     @Override
-    public void onNext(Response response) {
+    public void onNext(Response<T> response) {
         // A response with a null code is dropped: neither success nor failure callbacks run.
         if (response.getCode() == null) {
             return;

@@ -1,0 +1,9 @@
+package com.azhon.appupdate;
+
+public final class R$dimen {
+    public static int x40 = 0x7f060001;
+    public static int x8 = 0x7f060002;
+
+    private R$dimen() {
+    }
+}
