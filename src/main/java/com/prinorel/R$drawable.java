@@ -2,7 +2,6 @@ package com.prinorel;
 
 public final class R$drawable {
     public static int logo = 0x7f070085;
-    public static int shape_load_bg = 0x7f0700ae;
     public static int update_top_bg = 0x7f0700b6;
 
     private R$drawable() {

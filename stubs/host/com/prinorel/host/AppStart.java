@@ -9,25 +9,27 @@ package com.prinorel.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.prinorel.activity.MainActivity;
-import com.prinorel.activity.StartActivity;
 import com.prinorel.common.constant.HttpServiceHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -45,7 +47,10 @@ public class AppStart {
             System.out.println("backend stand-in: " + backend.baseUrl());
             startProcess();
 
-            Activity splash = Robolectric.buildActivity(StartActivity.class).setup().get();
+            Context app = RuntimeEnvironment.getApplication();
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            System.out.println("launcher: " + launch.getComponent().getClassName());
+            Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
             show("start", splash);
             Intent next = waitForNextActivity(splash, 15000);
             System.out.println("backend received: " + backend.requests());
@@ -56,7 +61,7 @@ public class AppStart {
             System.out.println("next screen: " + next.getComponent().getClassName() + ", splash finished: " + splash.isFinishing());
             MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
-            android.webkit.WebView web = (android.webkit.WebView) main.mWebView.getView();
+            WebView web = (WebView) main.mWebView.getView();
             System.out.println("WebView loaded: " + shadowOf(web).getLastLoadedUrl());
             show("main", main);
         }
