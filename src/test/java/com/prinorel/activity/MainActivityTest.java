@@ -194,6 +194,11 @@ public class MainActivityTest {
         activity.onActivityResult(10001, Activity.RESULT_CANCELED, null);
         assertFalse(called[0]);
         assertNull(received[0]);
+
+        // no app can pick
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertFalse(chrome().onShowFileChooser(web, value -> { }, params("audio/mp3", WebChromeClient.FileChooserParams.MODE_OPEN)));
+        assertEquals("ไม่สามารถเปิดตัวเลือกได้", ShadowToast.getTextOfLatestToast());
     }
 
     private static WebChromeClient.FileChooserParams params(String accept, int mode) {
