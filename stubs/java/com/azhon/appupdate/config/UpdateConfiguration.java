@@ -8,8 +8,6 @@ public class UpdateConfiguration {
     private boolean enableLog;
     private boolean jumpInstallPage;
     private int topBg;
-    private int dialogButtonColor;
-    private boolean showBgdToast;
 
     public UpdateConfiguration setEnableLog(boolean enableLog) {
         this.enableLog = enableLog;
@@ -26,13 +24,17 @@ public class UpdateConfiguration {
         return this;
     }
 
+    /**
+     * The stand-in's progress dialog has no button.
+     */
     public UpdateConfiguration setDialogButtonColor(int dialogButtonColor) {
-        this.dialogButtonColor = dialogButtonColor;
         return this;
     }
 
+    /**
+     * The stand-in downloads in the foreground, with no background toast.
+     */
     public UpdateConfiguration setShowBgdToast(boolean showBgdToast) {
-        this.showBgdToast = showBgdToast;
         return this;
     }
 
