@@ -50,6 +50,8 @@ public class HelpersTest {
         assertFalse(VersionUtil.isLatest("1.0.3"));
         assertFalse(VersionUtil.isLatest("1.0.2"));
         assertTrue(VersionUtil.isLatest(""));
+        // part by part: 1.1 is newer than 1.0.3 though "11" is less than "103"
+        assertTrue(VersionUtil.isLatest("1.1"));
         assertEquals(1100, VersionUtil.getVersionNumber("1.10.0"));
         assertEquals(0, VersionUtil.getVersionNumber("v1.beta"));
     }
@@ -110,6 +112,12 @@ public class HelpersTest {
             }
         }
         assertTrue(Integer.toHexString(darkest), darkest <= 0x40);
+
+        // wrap_content: the ring is sized to hold its text, not a few pixels
+        RingProgressBar wrapped = new RingProgressBar(context);
+        wrapped.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        float text = wrapped.mTextPaint.measureText("100%");
+        assertTrue(wrapped.getMeasuredWidth() + " for text " + text, wrapped.getMeasuredWidth() > text && wrapped.getMeasuredHeight() > text);
     }
 
     @Test

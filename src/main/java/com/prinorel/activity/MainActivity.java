@@ -20,6 +20,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.remoteconfig.ConfigUpdate;
 import com.google.firebase.remoteconfig.ConfigUpdateListener;
+import com.google.firebase.remoteconfig.ConfigUpdateListenerRegistration;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
@@ -60,6 +61,7 @@ public class MainActivity extends MvpActivity<IMain$IView, IMainPresenter> imple
     public WebView mWebView;
     public ValueCallback mFilePathCallback;
     public FirebaseRemoteConfig mFirebaseRemoteConfig;
+    public ConfigUpdateListenerRegistration mConfigUpdateRegistration;
     public ActivityMainBinding binding;
     public String[] webUrl;
     public int index;
@@ -134,7 +136,7 @@ public class MainActivity extends MvpActivity<IMain$IView, IMainPresenter> imple
                     index = 0;
                     handlerHolder.sendEmptyMessageDelayed(1, 2000);
 
-                    mFirebaseRemoteConfig.addOnConfigUpdateListener(new ConfigUpdateListener() {
+                    mConfigUpdateRegistration = mFirebaseRemoteConfig.addOnConfigUpdateListener(new ConfigUpdateListener() {
                         @Override
                         public void onUpdate(@NonNull ConfigUpdate configUpdate) {
                             if (configUpdate.getUpdatedKeys().contains(key)) {
@@ -289,6 +291,8 @@ public class MainActivity extends MvpActivity<IMain$IView, IMainPresenter> imple
             public void onGeolocationPermissionsShowPrompt(String origin, com.tencent.smtt.export.external.interfaces.GeolocationPermissionsCallback callback) {
                 if (PermissionUtil.verifyLocationPermissions(activity)) {
                     callback.invoke(origin, true, false);
+                } else {
+                    callback.invoke(origin, false, false);
                 }
             }
         });
@@ -352,6 +356,12 @@ public class MainActivity extends MvpActivity<IMain$IView, IMainPresenter> imple
     //记得销毁和加载的顺序
     @Override
     public void onDestroy() {
+        if (mConfigUpdateRegistration != null) {
+            mConfigUpdateRegistration.remove();
+        }
+        if (handlerHolder != null) {
+            handlerHolder.removeMessages(1);
+        }
         if (mWebView != null) {
             AppCacheUtils.clearAllCache(this);
             AppCacheUtils.cleanInternalCache(this);
@@ -446,6 +456,7 @@ public class MainActivity extends MvpActivity<IMain$IView, IMainPresenter> imple
 
     public final void loadWebUrl(String url) {
         Log.i("loadWebUrls","URL:" + url);
+        index = 0;
         if (webUrl.length > 0) {
             mWebView.loadUrl(webUrl[index]);
         } else {

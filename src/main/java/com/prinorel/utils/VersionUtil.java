@@ -29,18 +29,23 @@ public abstract class VersionUtil {
 		.download();
 	}
 	/**
-	 * True means ver is empty or numbers higher than 1.0.3.
+	 * True means ver is empty or higher than 1.0.3, compared part by part (a missing part is 0).
 	 */
 	public static boolean isLatest(String ver) {
 		String appVersion = "1.0.3";
 		if (TextUtils.isEmpty(ver)) {
 			return true;
 		}
-		if (getVersionNumber(appVersion) >= getVersionNumber(ver)) {
-			return false;
-		} else {
-			return true;
+		String[] app = appVersion.split("\\.");
+		String[] server = ver.split("\\.");
+		for (int i = 0; i < Math.max(app.length, server.length); i++) {
+			int appPart = i < app.length ? getVersionNumber(app[i]) : 0;
+			int serverPart = i < server.length ? getVersionNumber(server[i]) : 0;
+			if (appPart != serverPart) {
+				return serverPart > appPart;
+			}
 		}
+		return false;
 	}
 
 	/**

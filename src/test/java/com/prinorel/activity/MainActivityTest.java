@@ -136,6 +136,11 @@ public class MainActivityTest {
         web.loadUrl("about:blank");
         client().onReceivedError(web, request(SECOND, true), ERROR);
         assertEquals("about:blank", shadowOf(web).getLastLoadedUrl());
+
+        // every address failed: a new list starts again at its first address
+        WebLiveData.getInstance().setValue(TestSupport.bean("{\"domainName\":\"https://c.example/\"}"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://c.example/", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
@@ -247,7 +252,8 @@ public class MainActivityTest {
         String[] allowed = new String[1];
         GeolocationPermissions.Callback callback = (origin, allow, retain) -> allowed[0] = origin + " " + allow;
         chrome().onGeolocationPermissionsShowPrompt(FIRST, callback);
-        assertNull(allowed[0]);
+        // denied while the permission is asked, so the page's request ends
+        assertEquals(FIRST + " false", allowed[0]);
         assertTrue(java.util.Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);

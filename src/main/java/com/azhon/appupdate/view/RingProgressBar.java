@@ -61,6 +61,8 @@ public class RingProgressBar extends View {
         mTextPaint.setAntiAlias(true);
         mTextPaint.setTextSize(getContext().getResources().getDimension(R$dimen.x40));
         mTextPaint.setTextAlign(Paint.Align.CENTER);
+        // until a measure gives it a width, the ring is sized to hold its text
+        mRadius = mTextPaint.getTextSize() * 2;
     }
 
     @Override

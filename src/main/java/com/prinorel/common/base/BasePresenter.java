@@ -73,10 +73,6 @@ public abstract class BasePresenter<V extends IBase$IView, M extends IBase$IMode
     public void release() {
         innerRelease();
         unSubscribe();
-        if (mModel != null) {
-            mModel.release();
-        }
-
         if (mView != null) {
             mView.release();
             mView = null;

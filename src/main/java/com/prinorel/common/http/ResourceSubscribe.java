@@ -83,9 +83,9 @@ public abstract class ResourceSubscribe<T> extends ResourceSubscriber<Response<T
             view.showLoading(false);
         }
 
-        // Any RuntimeException maps to code "-1111" with message "error" before the type checks
-        // below.
-        if (e instanceof RuntimeException) {
+        // Any other RuntimeException maps to code "-1111" with message "error" before the type
+        // checks below; Gson's parse errors go on to the JSON branch.
+        if (e instanceof RuntimeException && !(e instanceof JsonParseException)) {
             onFailure("-1111", "error");
             return;
         }

@@ -13,16 +13,13 @@ public abstract class FileCutUtils {
      */
     public static File mergeFiles(List<String> mKeepFilePaths, File mRealFile) {
         //文件合并
-        try {
-            FileOutputStream fos = new FileOutputStream(mRealFile);
-            FileChannel outChannel = fos.getChannel();
+        try (FileOutputStream fos = new FileOutputStream(mRealFile);
+             FileChannel outChannel = fos.getChannel()) {
             for (String filePath : mKeepFilePaths) {
-                FileChannel inChannel = new FileInputStream(filePath).getChannel();
-                inChannel.transferTo(0, inChannel.size(), outChannel);
-                inChannel.close();
+                try (FileChannel inChannel = new FileInputStream(filePath).getChannel()) {
+                    inChannel.transferTo(0, inChannel.size(), outChannel);
+                }
             }
-            fos.close();
-            outChannel.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -53,9 +53,10 @@ public class ResourceSubscribeTest {
         assertEquals("loading false, 6 slow", failWith(new SocketTimeoutException("slow")));
         assertEquals("loading false, 7 refused", failWith(new ConnectException("refused")));
         assertEquals("loading false, -99 reset", failWith(new IOException("reset")));
+        assertEquals("loading false, 0 not json", failWith(new JsonParseException("not json")));
         assertEquals("loading false, -99 Unknown error", failWith(new NetErrorException("any", 5)));
-        // runtime errors, Gson's parse errors among them, come first
-        assertEquals("loading false, -1111 error", failWith(new JsonParseException("not json")));
+        // other runtime errors come first
+        assertEquals("loading false, -1111 error", failWith(new IllegalStateException("bug")));
     }
 
     @SuppressWarnings("unchecked")
