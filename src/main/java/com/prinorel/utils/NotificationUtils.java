@@ -69,4 +69,10 @@ public abstract class NotificationUtils
             }
         }
     }
+
+    /**
+     * Takes nothing, returns nothing and has no effect when called.
+     */
+    public static void m() {
+    }
 }

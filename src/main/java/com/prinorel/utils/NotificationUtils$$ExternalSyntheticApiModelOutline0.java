@@ -1,7 +1,0 @@
-package com.prinorel.utils;
-
-/**
- * Abstract with no members, so it holds no state and no behaviour.
- */
-public abstract /* synthetic */  class NotificationUtils$$ExternalSyntheticApiModelOutline0 {
-}
