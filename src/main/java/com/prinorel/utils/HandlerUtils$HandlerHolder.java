@@ -9,17 +9,17 @@ import java.lang.ref.WeakReference;
  * Holds the listener weakly, so a pending message does not keep it alive.
  */
 public class HandlerUtils$HandlerHolder extends Handler {
-    public WeakReference mListenerWeakReference;
+    public WeakReference<HandlerUtils$OnReceiveMessageListener> mListenerWeakReference;
 
     public HandlerUtils$HandlerHolder(HandlerUtils$OnReceiveMessageListener listener) {
-        this.mListenerWeakReference = new WeakReference(listener);
+        this.mListenerWeakReference = new WeakReference<>(listener);
     }
 
     @Override
     public void handleMessage(Message msg) {
         // Messages that arrive after the listener has been collected are dropped without notice.
         if (this.mListenerWeakReference != null && this.mListenerWeakReference.get() != null) {
-            ((HandlerUtils$OnReceiveMessageListener) this.mListenerWeakReference.get()).handlerMessage(msg);
+            this.mListenerWeakReference.get().handlerMessage(msg);
         }
     }
 }

@@ -14,22 +14,22 @@ public abstract class Api {
     /**
      * One ApiProvider is cached per prefix, and all of them share the single OkHttpClient.
      */
-    public static Map sProviderMap = new ArrayMap<>();
+    public static Map<String, ApiProvider> sProviderMap = new ArrayMap<>();
     public static OkHttpClient okHttpClient;
-    public static HttpLoggingInterceptor sloggingInterceptor = new HttpLoggingInterceptor(str -> {
+    public static HttpLoggingInterceptor sLoggingInterceptor = new HttpLoggingInterceptor(str -> {
         Log.i("HttpLoggingInterceptor", str);
     });
 
 
     static {
         // TLS uses the platform's default certificate and hostname checks
-        sloggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        sLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         // Application interceptors run in the order added, so the log shows requests after
         // TokenInterceptor has changed them. BODY level writes full bodies to logcat. Only the
         // connect timeout is set; read and write keep OkHttp defaults.
         okHttpClient = new OkHttpClient.Builder()
                 .addInterceptor(new TokenInterceptor())
-                .addInterceptor(sloggingInterceptor)
+                .addInterceptor(sLoggingInterceptor)
                 .proxy(Proxy.NO_PROXY)
 //                超时时间
                 .connectTimeout(8, TimeUnit.SECONDS)
@@ -38,19 +38,19 @@ public abstract class Api {
 
 
     public static ApiProvider with(String prefix) {
-        ApiProvider apiService = (ApiProvider) sProviderMap.get(prefix);
-        if (apiService == null) {
+        ApiProvider provider = sProviderMap.get(prefix);
+        if (provider == null) {
             synchronized (Api.class) {
                 // A second lookup under the lock means two racing callers still create only one
                 // provider per prefix.
-                apiService = (ApiProvider) sProviderMap.get(prefix);
-                if (apiService == null) {
-                    apiService = new ApiProvider(prefix, okHttpClient);
-                    sProviderMap.put(prefix, apiService);
+                provider = sProviderMap.get(prefix);
+                if (provider == null) {
+                    provider = new ApiProvider(prefix, okHttpClient);
+                    sProviderMap.put(prefix, provider);
                 }
             }
         }
-        return apiService;
+        return provider;
     }
 
 }

@@ -1,6 +1,7 @@
 package com.prinorel.common.mvp.contract;
 
 import com.prinorel.common.base.IBase$IModel;
+import com.prinorel.common.mvp.model.Response;
 
 import io.reactivex.rxjava3.core.Flowable;
 
@@ -11,5 +12,5 @@ public interface IMain$IModel extends IBase$IModel {
     /**
      * Registers the push token; the caller passes both current and previous values.
      */
-    Flowable addToken( String token, String oldToken, String packageName);
+    Flowable<Response<Boolean>> addToken( String token, String oldToken, String packageName);
 }

@@ -37,6 +37,6 @@ public class IMainPresenter extends BasePresenter<IMain$IView,IMain$IModel> {
 
             }
         }
-        addSubscribe((AddTokenSubscriber) getModel().addToken(token, oldToken,packageName).subscribeWith(new AddTokenSubscriber(getView())));
+        addSubscribe(getModel().addToken(token, oldToken,packageName).subscribeWith(new AddTokenSubscriber(getView())));
     }
 }

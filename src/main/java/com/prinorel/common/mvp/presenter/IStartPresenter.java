@@ -38,6 +38,6 @@ public class IStartPresenter extends BasePresenter<IStart$IView, IStart$IModel> 
 
         }
         // The subscription is handed to addSubscribe, and the view gets the WebBean on success.
-        addSubscribe((AppDetailSubscriber) getModel().appDetail(params).subscribeWith(new AppDetailSubscriber(getView())));
+        addSubscribe(getModel().appDetail(params).subscribeWith(new AppDetailSubscriber(getView())));
     }
 }
