@@ -14,39 +14,39 @@ public abstract class a {
 	/**
 	 * Halves the value before scaling, so 10 becomes 5 times density.
 	 */
-	public static int a(Context context, float paramFloat) {
-		return b(context, 160.0F * paramFloat / 320.0F);
+	public static int a(Context context, float value) {
+		return b(context, 160.0F * value / 320.0F);
 	}
 
-	public static void a(Context paramContext) {
+	public static void a(Context context) {
 		// Fills the cache once; if the lookup throws, it uses the context's display metrics.
 		if (a < 0.0F) {
-			DisplayMetrics locaDisplayMetrics = null;
+			DisplayMetrics metrics = null;
 			try {
-				Class localClass = Class.forName("com.tencent.mobileqq.app.FontSettingManager");
-				Field localField = localClass.getDeclaredField("customMetrics");
-				localField.setAccessible(true);
-				Object localObject = localField.get(null);
-				if ((localObject instanceof DisplayMetrics)) {
-					locaDisplayMetrics = (DisplayMetrics) localObject;
-					a = locaDisplayMetrics.density;
-					b = locaDisplayMetrics.heightPixels;
+				Class managerClass = Class.forName("com.tencent.mobileqq.app.FontSettingManager");
+				Field metricsField = managerClass.getDeclaredField("customMetrics");
+				metricsField.setAccessible(true);
+				Object customMetrics = metricsField.get(null);
+				if ((customMetrics instanceof DisplayMetrics)) {
+					metrics = (DisplayMetrics) customMetrics;
+					a = metrics.density;
+					b = metrics.heightPixels;
 				}
-			} catch (Exception localException) {
-				locaDisplayMetrics = paramContext.getResources().getDisplayMetrics();
-				a = locaDisplayMetrics.density;
-				b = locaDisplayMetrics.heightPixels;
+			} catch (Exception e) {
+				metrics = context.getResources().getDisplayMetrics();
+				a = metrics.density;
+				b = metrics.heightPixels;
 			}
 		}
 	}
 
-	public static int b(Context paramContext, float paramFloat) {
+	public static int b(Context context, float value) {
 		if (a == -1.0F) {
-			a(paramContext);
+			a(context);
 		}
 		// Rounds half up: 3 at density 1.5 gives 4.5, then 5.
-		float f = paramFloat * a;
-		return (int) (f + 0.5F);
+		float px = value * a;
+		return (int) (px + 0.5F);
 	}
 
 
