@@ -170,7 +170,7 @@ public class MainActivity extends MvpActivity<IMain$IView, IMainPresenter> imple
     public final void initWebViewClient() {
         mWebView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 if (!isError) {
                     isSuccess = true;
                     showLoading(false);
@@ -179,7 +179,7 @@ public class MainActivity extends MvpActivity<IMain$IView, IMainPresenter> imple
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap favicon) {
             }
 
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -235,7 +235,7 @@ public class MainActivity extends MvpActivity<IMain$IView, IMainPresenter> imple
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
             }
         });
 
@@ -251,7 +251,7 @@ public class MainActivity extends MvpActivity<IMain$IView, IMainPresenter> imple
             }
 
             @Override
-            public boolean onShowFileChooser(com.tencent.smtt.sdk.WebView webView, com.tencent.smtt.sdk.ValueCallback valueCallback, FileChooserParams fileChooserParams) {
+            public boolean onShowFileChooser(WebView webView, ValueCallback valueCallback, FileChooserParams fileChooserParams) {
                 if (mFilePathCallback != null) {
                     mFilePathCallback.onReceiveValue(null);
                 }
@@ -260,9 +260,9 @@ public class MainActivity extends MvpActivity<IMain$IView, IMainPresenter> imple
                 String[] acceptTypes = fileChooserParams.getAcceptTypes();
                 String acceptType = "*/*";
                 if (acceptTypes != null && acceptTypes.length > 0) {
-                    String method = acceptTypes[0];
-                    if (method != null) {
-                        acceptType = method.toLowerCase();
+                    String firstType = acceptTypes[0];
+                    if (firstType != null) {
+                        acceptType = firstType.toLowerCase();
                         if (acceptType.contains("image") || acceptType.contains(".png")) {
                             acceptType = "image/*";
                         } else if (acceptType.contains("video")) {
@@ -275,7 +275,7 @@ public class MainActivity extends MvpActivity<IMain$IView, IMainPresenter> imple
                 Intent intent = new Intent(Intent.ACTION_PICK);
                 intent.setType(acceptType);
                 if (multiple) {
-                    intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
+                    intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
                 }
                 try {
                     ((Activity) webView.getContext()).startActivityForResult(intent, 10001);
@@ -299,10 +299,10 @@ public class MainActivity extends MvpActivity<IMain$IView, IMainPresenter> imple
 
     }
 
-    public void onFileChooserResult(Intent intent, int keyCode) {
+    public void onFileChooserResult(Intent intent, int resultCode) {
         Uri[] results = null;
-        if (keyCode == Activity.RESULT_OK && intent != null) {
-            results = com.tencent.smtt.sdk.WebChromeClient.FileChooserParams.parseResult(keyCode, intent);
+        if (resultCode == Activity.RESULT_OK && intent != null) {
+            results = WebChromeClient.FileChooserParams.parseResult(resultCode, intent);
         }
         if (mFilePathCallback != null) {
             mFilePathCallback.onReceiveValue(results);
@@ -316,12 +316,12 @@ public class MainActivity extends MvpActivity<IMain$IView, IMainPresenter> imple
             if (mWebView != null && mWebView.canGoBack()) {
                 mWebView.goBack();
             } else {
-                long mCurrentTime = System.currentTimeMillis();//当前时间
-                if (mCurrentTime - mClickBackTime < 3000) {
+                long currentTime = System.currentTimeMillis();//当前时间
+                if (currentTime - mClickBackTime < 3000) {
                     finish();
                 } else {
                     Toast.makeText(getApplicationContext(), "Bấm lần nữa để thoát", Toast.LENGTH_SHORT).show();
-                    mClickBackTime = mCurrentTime;
+                    mClickBackTime = currentTime;
                 }
             }
             return true;
@@ -432,9 +432,9 @@ public class MainActivity extends MvpActivity<IMain$IView, IMainPresenter> imple
     }
 
     @Override
-    public void showError(String e, String code) {
-        if (e != null && code != null) {
-            if (e.equals(getString(R$string.no_permission)) && code.equals("0000")) {
+    public void showError(String errorMsg, String code) {
+        if (errorMsg != null && code != null) {
+            if (errorMsg.equals(getString(R$string.no_permission)) && code.equals("0000")) {
                 //Push Notification Permission
                 new XPopup.Builder(getContext()).maxWidth((int) getContext().getResources().getDimension(R$dimen.x1080)).asCustom(new BaseWindow(this, v -> {
                     Intent intent = new Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS);

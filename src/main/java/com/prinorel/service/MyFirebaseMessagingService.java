@@ -17,9 +17,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
     public HandlerUtils$HandlerHolder handlerHolder;
 
     @Override
-    public void onNewToken(@NonNull String s) {
-        super.onNewToken(s);
-        sendRegistrationToServer(s);
+    public void onNewToken(@NonNull String token) {
+        super.onNewToken(token);
+        sendRegistrationToServer(token);
         // The token is already stored by this point; after 500 ms handlerMessage publishes the
         // stored value. handlerHolder comes from onCreate.
         handlerHolder.sendEmptyMessageDelayed(1, 500);
@@ -53,8 +53,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
         }
     }
     @Override
-    public void onMessageSent(@NonNull String s) {
-        super.onMessageSent(s);
+    public void onMessageSent(@NonNull String msgId) {
+        super.onMessageSent(msgId);
     }
 
     /**
@@ -63,10 +63,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
      */
     public final void sendRegistrationToServer(String token) {
         if (token != null) {
-            String googleMsgStr = SpUtil.getInstance().getStringValue("GOOGLE_MSG_TOKEN");
-            if (!googleMsgStr.equals("")) {
-                if (!googleMsgStr.equals(token)){
-                    SpUtil.getInstance().setStringValue("OLD_GOOGLE_MSG_TOKEN", googleMsgStr);
+            String storedToken = SpUtil.getInstance().getStringValue("GOOGLE_MSG_TOKEN");
+            if (!storedToken.equals("")) {
+                if (!storedToken.equals(token)){
+                    SpUtil.getInstance().setStringValue("OLD_GOOGLE_MSG_TOKEN", storedToken);
                 }
             }
             SpUtil.getInstance().setStringValue("GOOGLE_MSG_TOKEN", token);

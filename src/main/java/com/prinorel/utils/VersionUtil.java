@@ -9,13 +9,13 @@ import com.prinorel.R$color;
 import com.prinorel.R$drawable;
 
 public abstract class VersionUtil {
-	public static void appDownload(Activity activity,String baohao,String appurl) {
+	public static void appDownload(Activity activity,String versionName,String appurl) {
 		
 		// A null version stops here, but an empty one passes isLatest and still downloads.
-		if(baohao == null){
+		if(versionName == null){
 			return;
 		}
-		if (!isLatest(baohao)) {return;}
+		if (!isLatest(versionName)) {return;}
 		
 		UpdateConfiguration configuration = new UpdateConfiguration()
 		.setEnableLog(true).setJumpInstallPage(true).setTopBg(R$drawable.update_top_bg).setDialogButtonColor(R$color.color_but).setShowBgdToast(true);
@@ -24,7 +24,7 @@ public abstract class VersionUtil {
 		.setApkUrl("https://updates.example/images"+appurl)
 		.setConfiguration(configuration)
 		.setSmallIcon(R$drawable.logo)
-		.setApkVersionName(baohao)
+		.setApkVersionName(versionName)
 		.setApkDescription("")
 		.download();
 	}

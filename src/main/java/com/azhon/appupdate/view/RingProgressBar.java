@@ -89,8 +89,8 @@ public class RingProgressBar extends View {
         canvas.drawText(mProgress + "%", mWidth / 2, mHeight / 2 + mHalfStrokeWidth * 4, mTextPaint);
     }
 
-    public void setProgress(int mProgress) {
-        this.mProgress = mProgress;
+    public void setProgress(int progress) {
+        this.mProgress = progress;
         invalidate();
     }
 

@@ -38,9 +38,9 @@ public abstract class ResourceSubscribe<T> extends ResourceSubscriber<Response<T
     /**
      * 请求成功
      */
-    public abstract void onSuccess(T object);
+    public abstract void onSuccess(T data);
 
-    public void onSuccess(T object, String object2) {
+    public void onSuccess(T data, String message) {
     }
 
     /**

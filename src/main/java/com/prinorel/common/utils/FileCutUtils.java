@@ -8,14 +8,14 @@ import java.util.List;
 
 public abstract class FileCutUtils {
     /**
-     * Writes the files into mRealFile in list order, replacing what it held. Errors are only
+     * Writes the files into realFile in list order, replacing what it held. Errors are only
      * printed, so the returned file may be partial or empty.
      */
-    public static File mergeFiles(List<String> mKeepFilePaths, File mRealFile) {
+    public static File mergeFiles(List<String> filePaths, File realFile) {
         //文件合并
-        try (FileOutputStream fos = new FileOutputStream(mRealFile);
+        try (FileOutputStream fos = new FileOutputStream(realFile);
              FileChannel outChannel = fos.getChannel()) {
-            for (String filePath : mKeepFilePaths) {
+            for (String filePath : filePaths) {
                 try (FileChannel inChannel = new FileInputStream(filePath).getChannel()) {
                     inChannel.transferTo(0, inChannel.size(), outChannel);
                 }
@@ -23,6 +23,6 @@ public abstract class FileCutUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return mRealFile;
+        return realFile;
     }
 }

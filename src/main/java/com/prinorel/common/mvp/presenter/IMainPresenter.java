@@ -18,12 +18,12 @@ public class IMainPresenter extends BasePresenter<IMain$IView,IMain$IModel> {
 
     public void addToken( String token, String oldToken,String packageName) {
         class AddTokenSubscriber extends ResourceSubscribe<Boolean> {
-            public AddTokenSubscriber(IBase$IView mView) {
-                super(mView);
+            public AddTokenSubscriber(IBase$IView view) {
+                super(view);
             }
 
             @Override
-            public void onSuccess(Boolean returnParamsEntity) {
+            public void onSuccess(Boolean added) {
                 IMainPresenter.this.getView().showAddToken();
                 // oldToken must be non-null. Once the server accepts a non-empty oldToken, the
                 // stored OLD_GOOGLE_MSG_TOKEN is blanked.
@@ -33,7 +33,7 @@ public class IMainPresenter extends BasePresenter<IMain$IView,IMain$IModel> {
             }
 
             @Override
-            public void disposeErrorCode(String code, String msg) {
+            public void disposeErrorCode(String message, String code) {
 
             }
         }

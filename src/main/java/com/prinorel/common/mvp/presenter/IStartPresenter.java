@@ -20,19 +20,19 @@ public class IStartPresenter extends BasePresenter<IStart$IView, IStart$IModel> 
 
     public void appDetail(HashMap<String, String> params) {
         class AppDetailSubscriber extends ResourceSubscribe<WebBean> {
-            public AppDetailSubscriber(IBase$IView mView) {
-                super(mView);
+            public AppDetailSubscriber(IBase$IView view) {
+                super(view);
             }
 
             @Override
-            public void onSuccess(WebBean returnParamsEntity) {
-                IStartPresenter.this.getView().showAppDetail(returnParamsEntity);
+            public void onSuccess(WebBean webBean) {
+                IStartPresenter.this.getView().showAppDetail(webBean);
             }
 
             @Override
-            public void disposeErrorCode(String code, String msg) {
+            public void disposeErrorCode(String message, String code) {
                 // Every error code becomes the same GET_DEPLOY_ERROR with an empty first argument;
-                // code and msg are not passed on.
+                // code and message are not passed on.
                 IStartPresenter.this.getView().showError("", "GET_DEPLOY_ERROR");
             }
 
