@@ -32,7 +32,6 @@ import com.prinorel.R$string;
 import com.prinorel.ViewModel.TokenLiveData;
 import com.prinorel.ViewModel.WebLiveData;
 import com.prinorel.base.MvpActivity;
-import com.prinorel.common.constant.WebBean;
 import com.prinorel.common.mvp.contract.IMain$IView;
 import com.prinorel.common.mvp.model.ApiModel;
 import com.prinorel.common.mvp.presenter.IMainPresenter;
@@ -81,7 +80,6 @@ public class MainActivity extends MvpActivity<IMain$IView, IMainPresenter> imple
         settings.setAllowFileAccess(true);
         settings.setSupportZoom(true);
         settings.setDatabaseEnabled(true);
-        settings.setAllowFileAccess(true);
         settings.setDomStorageEnabled(true); // HTML5 本地缓存
 
         initWebViewClient();
@@ -90,17 +88,14 @@ public class MainActivity extends MvpActivity<IMain$IView, IMainPresenter> imple
 
         getPresenter().checkPermissions(this, Manifest.permission.POST_NOTIFICATIONS);
 
-        TokenLiveData.getInstance().observe(this, value -> {
-            String token = value;
+        TokenLiveData.getInstance().observe(this, token -> {
             getPresenter().addToken(token, SpUtil.getInstance().getStringValue("OLD_GOOGLE_MSG_TOKEN"), "com.prinorel.official.tha789bet");
         });
 
         showLoading(true);
         NotificationUtils.createChannel(this);
 
-        WebLiveData.getInstance().observe(this, value -> {
-            WebBean webConfig = value;
-
+        WebLiveData.getInstance().observe(this, webConfig -> {
             if (webConfig != null) {//不為空 走WEB config
                 SpUtil.getInstance().setStringValue("WEB_ADDRESS", webConfig.getDomainName());
                 if (!isAddToken) {
@@ -242,8 +237,6 @@ public class MainActivity extends MvpActivity<IMain$IView, IMainPresenter> imple
     }
 
     public final void initWebChromeClient() {
-        Activity activity = MainActivity.this;
-
         mWebView.setWebChromeClient(new WebChromeClient() {
 
             @Override
@@ -289,7 +282,7 @@ public class MainActivity extends MvpActivity<IMain$IView, IMainPresenter> imple
 
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, com.tencent.smtt.export.external.interfaces.GeolocationPermissionsCallback callback) {
-                if (PermissionUtil.verifyLocationPermissions(activity)) {
+                if (PermissionUtil.verifyLocationPermissions(MainActivity.this)) {
                     callback.invoke(origin, true, false);
                 } else {
                     callback.invoke(origin, false, false);
@@ -330,12 +323,11 @@ public class MainActivity extends MvpActivity<IMain$IView, IMainPresenter> imple
     }
 
     public final void initJavaScriptInterface() {
-        MainActivity activity = this;
         mWebView.addJavascriptInterface(new Object() {
 
             @JavascriptInterface
             public void openQRCodeScan() {
-                IntentIntegrator integrator = new IntentIntegrator(activity);
+                IntentIntegrator integrator = new IntentIntegrator(MainActivity.this);
                 integrator.initiateScan();
             }
 
@@ -345,7 +337,7 @@ public class MainActivity extends MvpActivity<IMain$IView, IMainPresenter> imple
 
             @JavascriptInterface
             public void openWebkit() {
-                Intent i = new Intent(activity, MainActivity.class);
+                Intent i = new Intent(MainActivity.this, MainActivity.class);
                 startActivity(i);
             }
 

@@ -20,8 +20,7 @@ public class BaseWindow extends BottomPopupView {
     public void onCreate() {
         super.onCreate();
         // tvSet must exist in window_base, or this call throws.
-        View viewById = findViewById(R$id.tvSet);
-        viewById.setOnClickListener(clickListener);
+        findViewById(R$id.tvSet).setOnClickListener(clickListener);
     }
 
     @Override

@@ -5,8 +5,7 @@ import com.google.gson.Gson;
 public class JsonUtil {
     public static String toString(Object o){
         // Default Gson drops null fields and escapes HTML characters.
-        Gson gson = new Gson() ;
         // A null argument yields the text "null".
-        return gson.toJson(o);
+        return new Gson().toJson(o);
     }
 }

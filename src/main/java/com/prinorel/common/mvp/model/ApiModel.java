@@ -44,18 +44,15 @@ public class ApiModel extends BaseModel implements IMain$IModel, IStart$IModel {
       JSONObject jsonObject = new JSONObject();
       try {
           for (Map.Entry<String, String> entry : map.entrySet()) {
-              jsonObject.put(entry.getKey().toString(), entry.getValue());
+              jsonObject.put(entry.getKey(), entry.getValue());
           }
       } catch (JSONException e) {
           e.printStackTrace();
       }
-      String s = jsonObject.toString();
-      return s;
+      return jsonObject.toString();
   }
     public String toString(Object t) {
-        Gson gson = new Gson();
-        String s = gson.toJson(t);
-         return s;
+        return new Gson().toJson(t);
     }
 
     private String getOnlyJson(String key, String value) {
@@ -65,8 +62,7 @@ public class ApiModel extends BaseModel implements IMain$IModel, IStart$IModel {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String s = jsonObject.toString();
-        return s;
+        return jsonObject.toString();
     }
 
     private RequestBody getJSONRequestBody(String json) {
